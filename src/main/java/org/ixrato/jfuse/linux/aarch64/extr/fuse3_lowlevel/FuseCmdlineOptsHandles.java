@@ -1,5 +1,6 @@
 package org.ixrato.jfuse.linux.aarch64.extr.fuse3_lowlevel;
 
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 import static java.lang.foreign.MemoryLayout.PathElement.groupElement;
@@ -13,14 +14,14 @@ final class FuseCmdlineOptsHandles {
 	private FuseCmdlineOptsHandles() {
 	}
 
-	static final VarHandle SHOW_VERSION = FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("show_version"));
+	static final VarHandle SHOW_VERSION = MethodHandles.insertCoordinates(FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("show_version")), 1, 0L);
 
-	static final VarHandle SHOW_HELP = FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("show_help"));
+	static final VarHandle SHOW_HELP = MethodHandles.insertCoordinates(FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("show_help")), 1, 0L);
 
-	static final VarHandle CLONE_FD = FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("clone_fd"));
+	static final VarHandle CLONE_FD = MethodHandles.insertCoordinates(FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("clone_fd")), 1, 0L);
 
-	static final VarHandle MAX_IDLE_THREADS = FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("max_idle_threads"));
+	static final VarHandle MAX_IDLE_THREADS = MethodHandles.insertCoordinates(FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("max_idle_threads")), 1, 0L);
 
-	static final VarHandle MAX_THREADS = FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("max_threads"));
+	static final VarHandle MAX_THREADS = MethodHandles.insertCoordinates(FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("max_threads")), 1, 0L);
 
 }

@@ -3,6 +3,7 @@ package org.ixrato.jfuse.linux.aarch64.extr.fuse3_lowlevel;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.StructLayout;
 import java.lang.foreign.ValueLayout;
+import java.lang.invoke.MethodHandles;
 import java.lang.invoke.VarHandle;
 
 import static java.lang.foreign.MemoryLayout.PathElement.groupElement;
@@ -35,14 +36,14 @@ final class FuseCmdlineOptsLayouts {
 	 * Handles for the fields before and including mountpoint live here. The handles for the later
 	 * fields are in FuseCmdlineOptsHandles, but both classes read the same LAYOUT.
 	 */
-	static final VarHandle SINGLETHREAD = FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("singlethread"));
+	static final VarHandle SINGLETHREAD = MethodHandles.insertCoordinates(FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("singlethread")), 1, 0L);
 
-	static final VarHandle FOREGROUND = FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("foreground"));
+	static final VarHandle FOREGROUND = MethodHandles.insertCoordinates(FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("foreground")), 1, 0L);
 
-	static final VarHandle DEBUG = FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("debug"));
+	static final VarHandle DEBUG = MethodHandles.insertCoordinates(FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("debug")), 1, 0L);
 
-	static final VarHandle NODEFAULT_SUBTYPE = FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("nodefault_subtype"));
+	static final VarHandle NODEFAULT_SUBTYPE = MethodHandles.insertCoordinates(FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("nodefault_subtype")), 1, 0L);
 
-	static final VarHandle MOUNTPOINT = FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("mountpoint"));
+	static final VarHandle MOUNTPOINT = MethodHandles.insertCoordinates(FuseCmdlineOptsLayouts.LAYOUT.varHandle(groupElement("mountpoint")), 1, 0L);
 
 }
