@@ -88,8 +88,8 @@ public class fuse_operations {
         static getattr ofAddress(MemorySegment addr, Arena arena) {
             // reinterpret ties the function pointer's lifetime to the given arena and registers no
             // cleanup action, since the second argument is null. Once that arena is closed, every
-            // call through the returned getattr fails with IllegalStateException instead of
-            // reaching native code.
+            // call through the returned getattr fails with an AssertionError, whose cause is an
+            // IllegalStateException, instead of reaching native code.
             MemorySegment symbol = addr.reinterpret(arena, null);
             return (java.lang.foreign.MemorySegment x0, java.lang.foreign.MemorySegment s,
                     java.lang.foreign.MemorySegment fi) -> {
